@@ -1,0 +1,23 @@
+package net.mcreator.amaranthiumjest.client.renderer;
+
+import net.mcreator.amaranthiumjest.entity.Cultist2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Cultist2Renderer extends HumanoidMobRenderer<Cultist2Entity, HumanoidModel<Cultist2Entity>> {
+
+    public Cultist2Renderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Cultist2Entity entity) {
+        return new ResourceLocation("amaranthium_jest:textures/entities/cultist_2.png");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FluidState: the empty fluid, which leaves air behind.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	public BlockState m_76188_() {
+		return Blocks.f_50016_.m_49966_();
+	}
+}

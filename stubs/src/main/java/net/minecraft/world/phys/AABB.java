@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AABB: a box in block units.
+package net.minecraft.world.phys;
+
+public record AABB(double f_82288_, double f_82289_, double f_82290_, double f_82291_, double f_82292_, double f_82293_) {
+}

@@ -28,7 +28,7 @@ public class MobEffect {
 
 	public List<ItemStack> getCurativeItems() {
 		List<ItemStack> cures = new ArrayList<>();
-		cures.add(new ItemStack(Items.f_42747_));
+		cures.add(new ItemStack(Items.f_42455_));
 		return cures;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air where nothing was set), the entities added to it in order, and its side.
+// Stand-in for Minecraft's Level: block states by position (air where nothing was set; setBlock calls onPlace on the server, as the game does), the entities added to it in order, and its side.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (!f_46443_ && !old.equals(state))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}

@@ -12,9 +12,6 @@ public class KeyMapping {
 		if (down && !f_90817_) f_90818_++;
 		f_90817_ = down;
 	}
-	public boolean m_90857_() {
-		return f_90817_;
-	}
 	public boolean m_90859_() {
 		if (f_90818_ == 0) return false;
 		f_90818_--;

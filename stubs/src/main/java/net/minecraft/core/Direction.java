@@ -19,10 +19,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction m_122427_() {
-		return axis == Axis.Y ? this : m_122407_(m_122416_() + 1);
-	}
-
 	public int m_122416_() {
 		return java.util.Arrays.asList(HORIZONTAL).indexOf(this);
 	}

@@ -34,11 +34,5 @@ public abstract class Particle {
 		f_107216_ *= 0.98F;
 		f_107217_ *= 0.98F;
 	}
-	public int m_107273_() {
-		return f_107225_;
-	}
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 	public abstract ParticleRenderType m_7556_();
 }

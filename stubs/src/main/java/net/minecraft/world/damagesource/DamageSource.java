@@ -11,10 +11,6 @@ public class DamageSource {
 		this.type = type;
 	}
 
-	public DamageType m_269150_() {
-		return type.m_203334_();
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}

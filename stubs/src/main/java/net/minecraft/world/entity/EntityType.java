@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	public final float width, height;
-	private final boolean fireImmune;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
@@ -24,7 +23,6 @@ public class EntityType<T extends Entity> {
 		customClientFactory = builder.clientFactory;
 		width = builder.width;
 		height = builder.height;
-		fireImmune = builder.fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -33,10 +31,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -46,10 +46,6 @@ public class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old != null)

@@ -1,21 +1,18 @@
-// Stand-in for Minecraft's UseOnContext: who used which stack on which block face.
+// Stand-in for Minecraft's UseOnContext: who clicked which block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final ItemStack itemStack;
 	protected final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
-		this.itemStack = player.m_21120_(hand);
 		this.hitResult = hitResult;
 	}
 
@@ -29,9 +26,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 }

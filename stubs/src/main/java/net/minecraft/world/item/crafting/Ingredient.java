@@ -9,8 +9,4 @@ public record Ingredient(List<ItemLike> items) {
 	public static Ingredient m_151265_() {
 		return new Ingredient(List.of());
 	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
-	}
 }

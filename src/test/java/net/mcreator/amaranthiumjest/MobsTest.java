@@ -19,6 +19,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -34,6 +35,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.EntityHitResult;
@@ -142,6 +144,8 @@ class MobsTest {
 		for (Class<?> model : List.of(Modelwizardshaaaaaaaaaaaaaat.class, Modelbloodblademodel.class, ModelShadeprowler.class, ModelBloodblademodel2.class, Modelcustom_model.class, ModelCustomModel.class,
 				ModelPillagerWarCaptainModel.class, Modelpunkinheadsssss.class, ModelWizardsRobess.class, ModelWizleg.class, ModelLightSorwd.class))
 			model.getConstructor(ModelPart.class).newInstance(host.layers().layers.get((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null)).m_171564_());
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(AmaranthiumJestModItems.MOTHIELD.get(), blocking));
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class CultChairBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.3f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default state, so the default branch of the shape switch is used only for
 		// SOUTH.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class ScarytheLivingEntityIsHitWithToolProcedure {
 		// Math.random() is below 0.2 about one time in five.
 		if (Math.random() < 0.2) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)),
-					(float) (Mth.m_216271_(RandomSource.m_216327_(), 999, 999999999) + Mth.m_216271_(RandomSource.m_216327_(), 999, 999999999)));
+					Mth.m_216271_(RandomSource.m_216327_(), 999, 999999999) + Mth.m_216271_(RandomSource.m_216327_(), 999, 999999999));
 		}
 	}
 }

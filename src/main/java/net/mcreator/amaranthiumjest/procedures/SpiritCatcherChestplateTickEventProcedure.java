@@ -17,7 +17,7 @@ public class SpiritCatcherChestplateTickEventProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 1) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50074_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + (-1), z), Blocks.f_50074_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50074_.m_49966_(), 3);
 		}
 	}
 }

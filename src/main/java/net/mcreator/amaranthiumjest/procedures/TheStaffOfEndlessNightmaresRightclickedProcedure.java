@@ -32,11 +32,11 @@ public class TheStaffOfEndlessNightmaresRightclickedProcedure {
 			// The effect is only applied off the client, so the server-side state is
 			// authoritative; amplifier 12 for 10 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 12));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 12));
 			{
 				// The bound is re-rolled on every iteration, so the burst size is not a fixed draw
 				// in 10..30; it stops as soon as the counter reaches a freshly rolled bound.
-				for (int _forEach = 0; _forEach < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); _forEach++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index0++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
@@ -71,9 +71,9 @@ public class TheStaffOfEndlessNightmaresRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42747_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 12));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 12));
 			{
-				for (int _forEach = 0; _forEach < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); _forEach++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index0++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
@@ -102,9 +102,9 @@ public class TheStaffOfEndlessNightmaresRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 12));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 12));
 			{
-				for (int _forEach = 0; _forEach < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); _forEach++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 10, 30); index0++) {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
@@ -134,6 +134,6 @@ public class TheStaffOfEndlessNightmaresRightclickedProcedure {
 		}
 		// The cooldown is applied even when no burst fired; its length is a random 12..120 ticks.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((AmaranthiumJestModItems.THE_STAFF_OF_ENDLESS_NIGHTMARES.get()), (int) Mth.m_216271_(RandomSource.m_216327_(), 12, 120));
+			_player.m_36335_().m_41524_(AmaranthiumJestModItems.THE_STAFF_OF_ENDLESS_NIGHTMARES.get(), Mth.m_216271_(RandomSource.m_216327_(), 12, 120));
 	}
 }

@@ -22,25 +22,22 @@ public class ThunderBallProjectileHitsLivingEntityProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			// Marking the bolt visual-only keeps it from dealing damage or starting fires.
-			if (entityToSpawn instanceof LightningBolt _toSetAfter)
-				_toSetAfter.m_20874_(true);
+			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-			if (entityToSpawn instanceof LightningBolt _toSetAfter)
-				_toSetAfter.m_20874_(true);
+			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-			if (entityToSpawn instanceof LightningBolt _toSetAfter)
-				_toSetAfter.m_20874_(true);
+			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {

@@ -12,7 +12,7 @@ public class UltimatiumArmorHelmetTickEventProcedure {
 		// Raises the effect by one level when it is at amplifier 2
 		if (2 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3));
 		}
 	}
 }

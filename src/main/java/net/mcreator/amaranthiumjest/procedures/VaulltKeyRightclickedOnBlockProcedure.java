@@ -16,23 +16,23 @@ public class VaulltKeyRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		// Opening the vault breaks it and drops three items
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AmaranthiumJestModBlocks.VAULLT.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AmaranthiumJestModBlocks.VAULLT.get()) {
 			// Removed without its own drops, so only the three spawned stacks come out.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
 				// A 10-tick pickup delay stops the items being collected the instant they appear.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		} else {

@@ -12,7 +12,7 @@ public class WingardiumProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 4));
 		// 20% chance to drop gravity for 60 ticks
 		if (Math.random() < 0.2) {
 			entity.m_20242_(true);

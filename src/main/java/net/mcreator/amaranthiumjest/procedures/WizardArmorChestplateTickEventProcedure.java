@@ -17,7 +17,7 @@ public class WizardArmorChestplateTickEventProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AmaranthiumJestModItems.WIZARD_ARMOR_HELMET.get()
 				&& (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(AmaranthiumJestModItems.RADIANT_TOME.get()))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((AmaranthiumJestModItems.RADIANT_TOME.get()), (int) 0);
+				_player.m_36335_().m_41524_(AmaranthiumJestModItems.RADIANT_TOME.get(), 0);
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class WormpLivingEntityIsHitWithToolProcedure {
 			_player.m_5661_(Component.m_237113_("You're Infected with a Pestillence"), false);
 		// Both effects last 60 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1));
 	}
 }

@@ -64,7 +64,7 @@ public class ModelShadeprowler<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians: a yaw of 90 becomes about 1.571, turning the whole cube
 		// with the head.
-		this.ShadowCube.f_104204_ = (float) (netHeadYaw / (180f / (float) Math.PI));
-		this.ShadowCube.f_104203_ = (float) (headPitch / (180f / (float) Math.PI));
+		this.ShadowCube.f_104204_ = netHeadYaw / (180f / (float) Math.PI);
+		this.ShadowCube.f_104203_ = headPitch / (180f / (float) Math.PI);
 	}
 }

@@ -74,7 +74,7 @@ public class ModelWizleg<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both spells use the same cosine of the walk cycle with opposite signs, so they swing out
 		// of phase; with limbSwingAmount at zero neither moves.
-		this.spellleft.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount);
-		this.Spellright.f_104203_ = (float) (Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount);
+		this.spellleft.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Spellright.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -34,9 +34,6 @@ public class NightmareEssenceItem extends Item {
 		// The superclass call does the normal eating first, and its returned stack is passed back
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after eating has finished, once per completed use.
 		NightmareEssenceOnPlayerStoppedUsingProcedure.execute(entity);
 		return retval;

@@ -16,11 +16,9 @@ public class HuumarBlockDestroyedWithToolProcedure {
 			return;
 		// i and j each step through -1, 0, 1, covering a 3x3 ring around the broken block, with
 		// the centre skipped.
-		double i = 0;
+		double i = -1;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
-		i = -1;
+		String tag = "mineable/pickaxe";
 		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
 			for (int index1 = 0; index1 < 3; index1++) {

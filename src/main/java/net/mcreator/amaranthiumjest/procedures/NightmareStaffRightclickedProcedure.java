@@ -37,8 +37,7 @@ public class NightmareStaffRightclickedProcedure {
 		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 15); index0++) {
 			{
 				// Each pass fires one large fireball and one small fireball.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// Spawning happens only when this level check is false. On the other side the loop
 				// runs but spawns nothing.
 				if (!projectileLevel.m_5776_()) {
@@ -52,16 +51,15 @@ public class NightmareStaffRightclickedProcedure {
 					}.getFireball(projectileLevel, entity);
 					// Spawns just below eye height, so the fireball does not start inside the
 					// head.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Fires along the look vector. Speed is a random whole number from 1 to 5,
 					// with 0.5 inaccuracy.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 0.5f);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 0.5f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
@@ -71,8 +69,8 @@ public class NightmareStaffRightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getFireball(projectileLevel, entity);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 0.5f);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, Mth.m_216271_(RandomSource.m_216327_(), 1, 5), 0.5f);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

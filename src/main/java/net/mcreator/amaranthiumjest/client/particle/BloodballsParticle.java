@@ -49,9 +49,9 @@ public class BloodballsParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.4f;
 		this.f_107219_ = true;
 		// Takes the spawn velocity as given, with no random spread added.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Chooses a sprite based on age, which only matters if the set has several frames.
 		this.m_108335_(spriteSet);
 	}
@@ -61,8 +61,4 @@ public class BloodballsParticle extends TextureSheetParticle {
 		return ParticleRenderType.f_107431_;
 	}
 
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion, gravity, age and lifetime, moved on each tick.
+// Stand-in for Minecraft's Particle: position, motion, gravity and lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,10 +6,10 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	public boolean f_107219_ = true, f_107220_;
+	public boolean f_107219_ = true;
 	public float f_107221_, f_107222_, f_107226_;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
-	public int f_107224_, f_107225_;
+	public int f_107225_;
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		m_107250_(0.2F, 0.2F);
 		f_107212_ = x;
@@ -20,19 +20,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98F;
-		f_107216_ *= 0.98F;
-		f_107217_ *= 0.98F;
 	}
 	public abstract ParticleRenderType m_7556_();
 }

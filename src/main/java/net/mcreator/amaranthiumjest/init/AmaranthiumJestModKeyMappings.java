@@ -10,6 +10,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AmaranthiumJestModKeyMappings {
@@ -17,7 +18,7 @@ public class AmaranthiumJestModKeyMappings {
 	 * Fires only on state changes: a press sends type 0, and a release sends type 1 with the held
 	 * time in milliseconds. Each is sent to the server and also run locally.
 	 */
-	public static final KeyMapping NECRONIUM_TELEPORT = new KeyMapping("key.amaranthium_jest.necronium_teleport", 86, "key.categories.amaranthium") {
+	public static final KeyMapping NECRONIUM_TELEPORT = new KeyMapping("key.amaranthium_jest.necronium_teleport", GLFW.GLFW_KEY_V, "key.categories.amaranthium") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -44,7 +45,7 @@ public class AmaranthiumJestModKeyMappings {
 	/**
 	 * Only presses are acted on, and releases are ignored apart from tracking the previous state.
 	 */
-	public static final KeyMapping Z = new KeyMapping("key.amaranthium_jest.z", 90, "key.categories.amaranthium") {
+	public static final KeyMapping Z = new KeyMapping("key.amaranthium_jest.z", GLFW.GLFW_KEY_Z, "key.categories.amaranthium") {
 		private boolean isDownOld = false;
 
 		@Override
